@@ -53,9 +53,10 @@ public class TeatimeModTest {
 	@Test
 	public void registersBothSoundsWithTheirFilesInSoundsJson() {
 		assertEquals(2, count(SoundEvent.class));
+		JsonObject sounds = json("/assets/teatime/sounds.json");
 		for (String id : List.of("tea_throwing", "waterfillcup")) {
 			assertEquals(new ResourceLocation("teatime", id), ((SoundEvent) get(id)).getLocation());
-			String name = json("/assets/teatime/sounds.json").getAsJsonObject(id).getAsJsonArray("sounds").get(0).getAsString();
+			String name = sounds.getAsJsonObject(id).getAsJsonArray("sounds").get(0).getAsString();
 			assertNotNull(getClass().getResource("/assets/teatime/sounds/" + name.replace("teatime:", "") + ".ogg"));
 		}
 	}
