@@ -45,7 +45,7 @@ public class TeatimeModTest {
 	@Test
 	public void teaTabShowsItsItemsInOrderWithIconAndTitle() {
 		CreativeModeTab tab = (CreativeModeTab) get("tea_tab");
-		assertEquals(ITEMS.stream().filter(id -> !id.equals("ice_tea") && !id.equals("poisonous_tea")).map(this::get).toList(), tab.buildContents());
+		assertEquals(ITEMS.stream().map(this::get).toList(), tab.buildContents());
 		assertSame(get("bamboo_tea"), tab.icon.get().getItem());
 		assertTrue(json("/assets/teatime/lang/en_us.json").has(tab.title.key()));
 	}

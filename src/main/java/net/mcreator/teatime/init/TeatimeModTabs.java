@@ -38,6 +38,8 @@ public class TeatimeModTabs {
 				tabData.accept(TeatimeModItems.HERBS_TEA.get());
 				tabData.accept(TeatimeModItems.HONEY_TEA.get());
 				tabData.accept(TeatimeModItems.HOT_TEA.get());
+				tabData.accept(TeatimeModItems.ICE_TEA.get());
+				tabData.accept(TeatimeModItems.POISONOUS_TEA.get());
 				tabData.accept(TeatimeModItems.SOLID_TEA.get());
 				tabData.accept(TeatimeModItems.STICKY_TEA.get());
 				tabData.accept(TeatimeModItems.SWEET_TEA.get());
